@@ -6,7 +6,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Durability is a multiplier of the base per piece; defence is per piece in ArmorItem.Type order. */
+/** Durability multiplies the base per piece; defence is per piece in ArmorItem.Type order. */
 public enum ModArmorMaterials implements ArmorMaterial {
     SOULITE_INGOT(33, new int[] {3, 8, 6, 3}, 10, SoundEvents.f_11673_, 2f, 0f, ModItems.SOULITE_INGOT),
     FLAMING_LEATHER(12, new int[] {2, 5, 4, 1}, 15, SoundEvents.f_11678_, 0f, 0f, ModItems.FLAMING_LEATHER),

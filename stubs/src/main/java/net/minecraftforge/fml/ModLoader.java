@@ -31,7 +31,7 @@ public final class ModLoader {
             Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
             var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            // Only the mod bus is played here; as a client, Dist.CLIENT subscribers are registered too.
+            // Only the mod bus is played; as a client.
             if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) {
                 modBus.register(type);
             }

@@ -18,7 +18,7 @@ public class CorruptVillagerModel<T extends Entity> extends HierarchicalModel<T>
         return createBodyLayer(CubeListBuilder.m_171558_());
     }
 
-    /** A villager-sized body on a 64x64 texture, whose right hand holds the given cubes. */
+    /** A villager whose right hand holds the given cubes. */
     protected static LayerDefinition createBodyLayer(CubeListBuilder held) {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition root = meshdefinition.m_171576_();

@@ -15,7 +15,7 @@ public class MetalDetectorItem extends Item {
         super(properties);
     }
 
-    /** On the server, tells the player of the first ore from the clicked block down; each use costs durability. */
+    /** On the server: tells of the first ore from the clicked block down, for one durability. */
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();

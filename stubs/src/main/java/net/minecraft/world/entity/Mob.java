@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        attributes = Objects.requireNonNull(ForgeHooks.getAttributesView().get(type), "no attributes for this entity type");
+        attributes = Objects.requireNonNull(ForgeHooks.getAttributesView().get(type), "no attributes");
         m_8099_();
     }
 
