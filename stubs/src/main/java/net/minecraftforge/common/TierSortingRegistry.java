@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -7,14 +7,11 @@ import net.minecraft.world.item.*;
 
 public class TierSortingRegistry {
     private static final List<Tier> SORTED = new ArrayList<>(List.of(Tiers.values()));
-    private static final Map<Tier, ResourceLocation> NAMES = new HashMap<>();
 
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
         SORTED.add(after.stream().mapToInt(SORTED::indexOf).max().orElse(-1) + 1, tier);
-        NAMES.put(tier, name);
         return tier;
     }
 
     public static List<Tier> getSortedTiers() { return SORTED; }
-    public static ResourceLocation getName(Tier tier) { return NAMES.get(tier); }
 }

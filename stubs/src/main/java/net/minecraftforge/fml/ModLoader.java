@@ -24,14 +24,13 @@ public final class ModLoader {
         if (loaded) return;
         loaded = true;
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Every class in the directory that holds the mod, loaded without initialising it.
+        // Each class in the mod's directory, not initialised.
         Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
             String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
             Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
             var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            // Only the mod bus is played; as a client.
             if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) {
                 modBus.register(type);
             }

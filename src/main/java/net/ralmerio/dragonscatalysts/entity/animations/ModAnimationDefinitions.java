@@ -2,7 +2,6 @@ package net.ralmerio.dragonscatalysts.entity.animations;
 
 import net.minecraft.client.animation.*;
 
-/** Keyframed on the part names of BigCorruptVillagerModel's layer. */
 public class ModAnimationDefinitions {
     public static final AnimationDefinition BIG_CORRUPT_WALK = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
             .m_232279_("left_leg", rotateX(0, 0, 0.25f, 30, 0.75f, -30, 1, 0))

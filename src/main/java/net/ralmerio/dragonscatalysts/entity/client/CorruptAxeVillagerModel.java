@@ -9,7 +9,6 @@ public class CorruptAxeVillagerModel<T extends Entity> extends CorruptVillagerMo
         super(root);
     }
 
-    /** An axe in the right hand: a handle with the blade at its top. */
     public static LayerDefinition createBodyLayer() {
         return createBodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 38).m_171488_(-0.5F, -12, -0.5F, 1, 16, 1, new CubeDeformation(0))
                 .m_171514_(4, 38).m_171488_(-0.5F, -12, -4.5F, 1, 5, 4, new CubeDeformation(0)));

@@ -18,7 +18,6 @@ public class CorruptVillagerModel<T extends Entity> extends HierarchicalModel<T>
         return createBodyLayer(CubeListBuilder.m_171558_());
     }
 
-    /** A villager whose right hand holds the given cubes. */
     protected static LayerDefinition createBodyLayer(CubeListBuilder held) {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition root = meshdefinition.m_171576_();

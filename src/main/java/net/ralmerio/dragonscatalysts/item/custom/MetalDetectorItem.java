@@ -15,7 +15,6 @@ public class MetalDetectorItem extends Item {
         super(properties);
     }
 
-    /** On the server: tells of the first ore from the clicked block down, for one durability. */
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 import com.mojang.datafixers.util.Pair;
