@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.Tags;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,8 +23,9 @@ public class MetalDetectorItem extends Item {
             Player player = context.m_43723_();
             String message = "No valuables found!";
             for (BlockPos pos = context.m_8083_(); pos.m_123342_() >= level.m_141937_(); pos = pos.m_7495_()) {
-                if (level.m_8055_(pos).m_204336_(Tags.Blocks.ORES)) {
-                    message = "Found " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + " at ("
+                BlockState state = level.m_8055_(pos);
+                if (state.m_204336_(Tags.Blocks.ORES)) {
+                    message = "Found " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at ("
                             + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_() + ")";
                     break;
                 }
