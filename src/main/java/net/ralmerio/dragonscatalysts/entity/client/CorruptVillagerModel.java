@@ -15,23 +15,10 @@ public class CorruptVillagerModel<T extends Entity> extends HierarchicalModel<T>
     }
 
     public static LayerDefinition createBodyLayer() {
-        return createBodyLayer(CubeListBuilder.m_171558_());
-    }
-
-    protected static LayerDefinition createBodyLayer(CubeListBuilder held) {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition root = meshdefinition.m_171576_();
-        CubeDeformation none = new CubeDeformation(0);
-        CubeListBuilder arm = CubeListBuilder.m_171558_().m_171514_(40, 46).m_171488_(-2, -2, -2, 4, 12, 4, none);
-        CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2, 0, -2, 4, 12, 4, none);
-
-        root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -10, -4, 8, 10, 8, none)
-                .m_171514_(24, 0).m_171488_(-1, -3, -6, 2, 4, 2, none), PartPose.m_171419_(0, 0, 0));
-        root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4, 0, -3, 8, 12, 6, none), PartPose.m_171419_(0, 0, 0));
-        root.m_171599_("left_arm", arm, PartPose.m_171419_(6, 2, 0));
-        root.m_171599_("right_arm", arm, PartPose.m_171419_(-6, 2, 0)).m_171599_("held", held, PartPose.m_171419_(0, 9, 0));
-        root.m_171599_("left_leg", leg, PartPose.m_171419_(2, 12, 0));
-        root.m_171599_("right_leg", leg, PartPose.m_171419_(-2, 12, 0));
+        root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -10, -4, 8, 10, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 0, 0));
+        root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4, 0, -3, 8, 12, 6, new CubeDeformation(0)), PartPose.m_171419_(0, 0, 0));
         return LayerDefinition.m_171565_(meshdefinition, 64, 64);
     }
 

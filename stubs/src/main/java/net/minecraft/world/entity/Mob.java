@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Objects;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
@@ -17,8 +16,4 @@ public abstract class Mob extends LivingEntity {
     }
 
     protected void m_8099_() {}
-
-    public static AttributeSupplier.Builder m_21552_() {
-        return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16);
-    }
 }

@@ -6,15 +6,10 @@ import java.util.*;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-    public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-    private final PartPose initialPose;
+    public float f_104203_, f_104204_;
     private final Map<String, ModelPart> children;
 
-    public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
-        this.initialPose = initialPose;
-        this.children = children;
-        m_233569_();
-    }
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
     public ModelPart m_171324_(String name) {
         ModelPart child = children.get(name);
@@ -24,12 +19,7 @@ public final class ModelPart {
 
     public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 
-    public void m_233569_() {
-        f_104200_ = initialPose.x();
-        f_104201_ = initialPose.y();
-        f_104202_ = initialPose.z();
-        f_104203_ = f_104204_ = f_104205_ = 0;
-    }
+    public void m_233569_() { f_104203_ = f_104204_ = 0; }
 
     public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 }

@@ -4,9 +4,9 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(Map<String, PartDefinition> children) {
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(pose, new LinkedHashMap<>());
+        PartDefinition child = new PartDefinition(new LinkedHashMap<>());
         children.put(name, child);
         return child;
     }
@@ -14,6 +14,6 @@ public record PartDefinition(PartPose pose, Map<String, PartDefinition> children
     ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.bake()));
-        return new ModelPart(pose, baked);
+        return new ModelPart(baked);
     }
 }
