@@ -15,7 +15,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -228,12 +227,12 @@ public class ModItems {
      * keep their own name.
      */
     public static final RegistryObject<Item> MANDRAKE_SEEDS = ITEMS.register("mandrake_seeds",
-        () -> new ItemNameBlockItem((Block) ModBlocks.MANDRAKE_CROP.get(), new Item.Properties()));
+        () -> new ItemNameBlockItem(ModBlocks.MANDRAKE_CROP.get(), new Item.Properties()));
     /**
      * The same ordering rule applies to CHILLI_CROP.
      */
     public static final RegistryObject<Item> CHILLI_SEEDS = ITEMS.register("chilli_seeds",
-        () -> new ItemNameBlockItem((Block) ModBlocks.CHILLI_CROP.get(), new Item.Properties()));
+        () -> new ItemNameBlockItem(ModBlocks.CHILLI_CROP.get(), new Item.Properties()));
 
 
 

@@ -91,7 +91,7 @@ public class BigCorruptVillagerModel<T extends Entity> extends HierarchicalModel
         // Both casts assume the entity is a BigCorruptVillagerEntity; any other type used as T
         // throws ClassCastException. Idle and attack both run at speed 1 from ageInTicks.
         this.m_233385_(((BigCorruptVillagerEntity)entity).idleAnimationState, ModAnimationDefinitions.BIG_CORRUPT_IDLE, ageInTicks, 1f);
-        this.m_233385_(((BigCorruptVillagerEntity )entity).attackAnimationState, ModAnimationDefinitions.BIG_CORRUPT_MELE_ATTACK, ageInTicks, 1f);
+        this.m_233385_(((BigCorruptVillagerEntity)entity).attackAnimationState, ModAnimationDefinitions.BIG_CORRUPT_MELE_ATTACK, ageInTicks, 1f);
     }
 
     private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {
