@@ -24,7 +24,7 @@ import net.ralmerio.dragonscatalysts.sound.ModSounds;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class DragonsCatalystsTest {
     @BeforeAll
     static void load() throws Exception {
         ModLoader.load();
